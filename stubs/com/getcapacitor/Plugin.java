@@ -1,0 +1,4 @@
+// Stand-in for Capacitor's Plugin.
+package com.getcapacitor;
+
+public class Plugin {}
