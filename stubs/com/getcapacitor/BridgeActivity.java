@@ -4,11 +4,10 @@ package com.getcapacitor;
 import android.app.Activity;
 import android.os.Bundle;
 import java.util.ArrayList;
-import java.util.List;
 
 public class BridgeActivity extends Activity {
-    private final List<Class<? extends Plugin>> plugins = new ArrayList<>();
-    public final List<Plugin> bridge = new ArrayList<>();
+    private final ArrayList<Class<? extends Plugin>> plugins = new ArrayList<>();
+    public final ArrayList<Plugin> bridge = new ArrayList<>();
 
     public void registerPlugin(Class<? extends Plugin> plugin) {
         plugins.add(plugin);
@@ -17,9 +16,9 @@ public class BridgeActivity extends Activity {
     @Override public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         try {
-            for (Class<? extends Plugin> plugin : plugins) bridge.add(plugin.newInstance());
+            for (Class<? extends Plugin> plugin : plugins) bridge.add(plugin.getConstructor().newInstance());
         } catch (Exception e) {
-            throw new IllegalStateException(e);
+            throw new RuntimeException(e);
         }
     }
 }
